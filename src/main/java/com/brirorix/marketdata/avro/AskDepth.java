@@ -8,7 +8,7 @@ public class AskDepth extends org.apache.avro.specific.SpecificRecordBase implem
    * fields(). Reordering it without updating those switches would move values between fields.
    * Every type is a union with null, so each field may be null, and no field declares a default.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"AskDepth\",\"namespace\":\"com.ashish.marketdata.avro\",\"fields\":[{\"name\":\"askPrice\",\"type\":[\"double\",\"null\"]},{\"name\":\"askSize\",\"type\":[\"long\",\"null\"]},{\"name\":\"askOrders\",\"type\":[\"long\",\"null\"]}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"AskDepth\",\"namespace\":\"com.brirorix.marketdata.avro\",\"fields\":[{\"name\":\"askPrice\",\"type\":[\"double\",\"null\"]},{\"name\":\"askSize\",\"type\":[\"long\",\"null\"]},{\"name\":\"askOrders\",\"type\":[\"long\",\"null\"]}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   /**
    * These public fields skip the validation the Builder applies, so direct writes are never

@@ -6,7 +6,7 @@ public class Quote extends org.apache.avro.specific.SpecificRecordBase implement
    * Each nullable field is a union with "null" listed second. A default added to one of these
    * would have to be of the non-null type, for example a long for bidsize.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"Quote\",\"namespace\":\"com.ashish.marketdata.avro\",\"fields\":[{\"name\":\"time\",\"type\":\"long\"},{\"name\":\"bidsize\",\"type\":[\"long\",\"null\"]},{\"name\":\"bidprice\",\"type\":[\"double\",\"null\"]},{\"name\":\"asksize\",\"type\":[\"long\",\"null\"]},{\"name\":\"askprice\",\"type\":[\"double\",\"null\"]},{\"name\":\"symbol\",\"type\":[\"string\",\"null\"]},{\"name\":\"exchange\",\"type\":[\"string\",\"null\"]}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"Quote\",\"namespace\":\"com.brirorix.marketdata.avro\",\"fields\":[{\"name\":\"time\",\"type\":\"long\"},{\"name\":\"bidsize\",\"type\":[\"long\",\"null\"]},{\"name\":\"bidprice\",\"type\":[\"double\",\"null\"]},{\"name\":\"asksize\",\"type\":[\"long\",\"null\"]},{\"name\":\"askprice\",\"type\":[\"double\",\"null\"]},{\"name\":\"symbol\",\"type\":[\"string\",\"null\"]},{\"name\":\"exchange\",\"type\":[\"string\",\"null\"]}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   @Deprecated public long time;
   @Deprecated public java.lang.Long bidsize;
