@@ -140,21 +140,21 @@ public class AskDepth extends org.apache.avro.specific.SpecificRecordBase implem
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.brirorix.marketdata.avro.AskDepth.Builder other) {
       super(other);
-      // Every field type admits null, so a null value in the source builder can still pass this
-      // check and be marked as set.
+      // Every field type admits null, so a null value in the source builder still passes this
+      // check. The flag is taken from the source builder, so a field it never set stays unset.
       if (isValidValue(fields()[0], other.askPrice)) {
         // Double and Long are immutable, so the deep copy yields an equal value and the two
         // builders share no mutable state.
         this.askPrice = (java.lang.Double) data().deepCopy(fields()[0].schema(), other.askPrice);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.askSize)) {
         this.askSize = (java.lang.Long) data().deepCopy(fields()[1].schema(), other.askSize);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.askOrders)) {
         this.askOrders = (java.lang.Long) data().deepCopy(fields()[2].schema(), other.askOrders);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
     }
     

@@ -360,60 +360,60 @@ public class MarketPrice extends org.apache.avro.specific.SpecificRecordBase imp
      */
     private Builder(com.brirorix.marketdata.avro.MarketPrice.Builder other) {
       // super(other) carries the other builder's schema state. Each field below is then copied,
-      // and its flag set, only when isValidValue accepts it.
+      // and its flag taken from other, only when isValidValue accepts it.
       super(other);
       // isValidValue passes a null value for a nullable field. For example, other.open == null
-      // still copies null and marks index 0 as set.
+      // still copies null, and index 0 stays unset unless other had set it.
       if (isValidValue(fields()[0], other.open)) {
         this.open = data().deepCopy(fields()[0].schema(), other.open);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.high)) {
         this.high = data().deepCopy(fields()[1].schema(), other.high);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.low)) {
         this.low = data().deepCopy(fields()[2].schema(), other.low);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       if (isValidValue(fields()[3], other.close)) {
         this.close = data().deepCopy(fields()[3].schema(), other.close);
-        fieldSetFlags()[3] = true;
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
       if (isValidValue(fields()[4], other.lastPrice)) {
         this.lastPrice = data().deepCopy(fields()[4].schema(), other.lastPrice);
-        fieldSetFlags()[4] = true;
+        fieldSetFlags()[4] = other.fieldSetFlags()[4];
       }
       if (isValidValue(fields()[5], other.volume)) {
         this.volume = data().deepCopy(fields()[5].schema(), other.volume);
-        fieldSetFlags()[5] = true;
+        fieldSetFlags()[5] = other.fieldSetFlags()[5];
       }
       if (isValidValue(fields()[6], other.uperCircuit)) {
         this.uperCircuit = data().deepCopy(fields()[6].schema(), other.uperCircuit);
-        fieldSetFlags()[6] = true;
+        fieldSetFlags()[6] = other.fieldSetFlags()[6];
       }
       if (isValidValue(fields()[7], other.lowerCircuit)) {
         this.lowerCircuit = data().deepCopy(fields()[7].schema(), other.lowerCircuit);
-        fieldSetFlags()[7] = true;
+        fieldSetFlags()[7] = other.fieldSetFlags()[7];
       }
-      // A primitive long always passes isValidValue. The copy therefore marks lastTradeTime as set
-      // even when the source builder had cleared it.
+      // A primitive long always passes isValidValue, so lastTradeTime is always copied. Its flag
+      // follows other's, so a value cleared on the source builder stays unset.
       if (isValidValue(fields()[8], other.lastTradeTime)) {
         this.lastTradeTime = data().deepCopy(fields()[8].schema(), other.lastTradeTime);
-        fieldSetFlags()[8] = true;
+        fieldSetFlags()[8] = other.fieldSetFlags()[8];
       }
-      // Same as index 8: lastTradeSize always ends up flagged as set after copying.
+      // Same as index 8: lastTradeSize is always copied, and its flag follows other's.
       if (isValidValue(fields()[9], other.lastTradeSize)) {
         this.lastTradeSize = data().deepCopy(fields()[9].schema(), other.lastTradeSize);
-        fieldSetFlags()[9] = true;
+        fieldSetFlags()[9] = other.fieldSetFlags()[9];
       }
       if (isValidValue(fields()[10], other.symbol)) {
         this.symbol = data().deepCopy(fields()[10].schema(), other.symbol);
-        fieldSetFlags()[10] = true;
+        fieldSetFlags()[10] = other.fieldSetFlags()[10];
       }
       if (isValidValue(fields()[11], other.exchange)) {
         this.exchange = data().deepCopy(fields()[11].schema(), other.exchange);
-        fieldSetFlags()[11] = true;
+        fieldSetFlags()[11] = other.fieldSetFlags()[11];
       }
     }
     

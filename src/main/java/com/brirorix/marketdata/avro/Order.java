@@ -188,8 +188,7 @@ public class Order extends org.apache.avro.specific.SpecificRecordBase implement
     return new Order.Builder();
   }
   /**
-   * Copies both values and set-flags from the given builder, then flags every nullable field as
-   * set.
+   * Copies both values and set-flags from the given builder.
    */
   public static Order.Builder newBuilder(Order.Builder other) {
     return new Order.Builder(other);
@@ -230,69 +229,69 @@ public class Order extends org.apache.avro.specific.SpecificRecordBase implement
       super(Order.SCHEMA$);
     }
     /**
-     * super(other) brings over the other builder's flags, and each block below may then set a flag
-     * to true. isValidValue accepts null for a union containing "null". So every nullable field
-     * ends up flagged as set, holding null, even if the source never set it.
+     * super(other) brings over the other builder's flags, and each block below copies its field's
+     * flag from other again. isValidValue accepts null for a union containing "null", so every
+     * value is copied, but a field the source never set stays unset.
      */
     private Builder(Order.Builder other) {
       super(other);
       if (isValidValue(fields()[0], other.orderId)) {
         this.orderId = (java.lang.CharSequence) data().deepCopy(fields()[0].schema(), other.orderId);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.clientId)) {
         this.clientId = (java.lang.CharSequence) data().deepCopy(fields()[1].schema(), other.clientId);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.clientName)) {
         this.clientName = (java.lang.CharSequence) data().deepCopy(fields()[2].schema(), other.clientName);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       if (isValidValue(fields()[3], other.brokerId)) {
         this.brokerId = (java.lang.CharSequence) data().deepCopy(fields()[3].schema(), other.brokerId);
-        fieldSetFlags()[3] = true;
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
       if (isValidValue(fields()[4], other.brokerName)) {
         this.brokerName = (java.lang.CharSequence) data().deepCopy(fields()[4].schema(), other.brokerName);
-        fieldSetFlags()[4] = true;
+        fieldSetFlags()[4] = other.fieldSetFlags()[4];
       }
-      // isValidValue is always true for a boxed primitive, so this field is always copied and
-      // flagged.
+      // isValidValue is always true for a boxed primitive, so this field is always copied. Its
+      // flag still follows other's.
       if (isValidValue(fields()[5], other.ordertime)) {
         this.ordertime = (java.lang.Long) data().deepCopy(fields()[5].schema(), other.ordertime);
-        fieldSetFlags()[5] = true;
+        fieldSetFlags()[5] = other.fieldSetFlags()[5];
       }
       if (isValidValue(fields()[6], other.side)) {
         this.side = (java.lang.Integer) data().deepCopy(fields()[6].schema(), other.side);
-        fieldSetFlags()[6] = true;
+        fieldSetFlags()[6] = other.fieldSetFlags()[6];
       }
       if (isValidValue(fields()[7], other.quantity)) {
         this.quantity = (java.lang.Long) data().deepCopy(fields()[7].schema(), other.quantity);
-        fieldSetFlags()[7] = true;
+        fieldSetFlags()[7] = other.fieldSetFlags()[7];
       }
       if (isValidValue(fields()[8], other.orderStatus)) {
         this.orderStatus = (java.lang.CharSequence) data().deepCopy(fields()[8].schema(), other.orderStatus);
-        fieldSetFlags()[8] = true;
+        fieldSetFlags()[8] = other.fieldSetFlags()[8];
       }
       if (isValidValue(fields()[9], other.filledQuantity)) {
         this.filledQuantity = (java.lang.Long) data().deepCopy(fields()[9].schema(), other.filledQuantity);
-        fieldSetFlags()[9] = true;
+        fieldSetFlags()[9] = other.fieldSetFlags()[9];
       }
       if (isValidValue(fields()[10], other.remainingQuantity)) {
         this.remainingQuantity = (java.lang.Long) data().deepCopy(fields()[10].schema(), other.remainingQuantity);
-        fieldSetFlags()[10] = true;
+        fieldSetFlags()[10] = other.fieldSetFlags()[10];
       }
       if (isValidValue(fields()[11], other.limitPrice)) {
         this.limitPrice = (java.lang.Double) data().deepCopy(fields()[11].schema(), other.limitPrice);
-        fieldSetFlags()[11] = true;
+        fieldSetFlags()[11] = other.fieldSetFlags()[11];
       }
       if (isValidValue(fields()[12], other.symbol)) {
         this.symbol = (java.lang.CharSequence) data().deepCopy(fields()[12].schema(), other.symbol);
-        fieldSetFlags()[12] = true;
+        fieldSetFlags()[12] = other.fieldSetFlags()[12];
       }
       if (isValidValue(fields()[13], other.exchange)) {
         this.exchange = (java.lang.CharSequence) data().deepCopy(fields()[13].schema(), other.exchange);
-        fieldSetFlags()[13] = true;
+        fieldSetFlags()[13] = other.fieldSetFlags()[13];
       }
     }
     /**

@@ -230,38 +230,38 @@ public class Quote extends org.apache.avro.specific.SpecificRecordBase implement
     private Builder(com.brirorix.marketdata.avro.Quote.Builder other) {
       // super(other) copies the schema and set flags, then each field is deep-copied so the two
       // builders share no values. isValidValue passes for time (a primitive) and for a null in any
-      // nullable field. So the copy flags every field as set, even ones never set on other. A copy
-      // of a fresh builder builds with time 0 and nulls elsewhere.
+      // nullable field, and each flag is taken from other. So a field never set or cleared on other
+      // stays unset here, and build() fails for it as it would on other.
       super(other);
-      // The flag is set only when the value passed isValidValue. A field that fails keeps its Java
-      // default and stays unset, so build() looks for a schema default.
+      // A field that fails isValidValue keeps its Java default and stays unset, so build() looks
+      // for a schema default.
       if (isValidValue(fields()[0], other.time)) {
         this.time = data().deepCopy(fields()[0].schema(), other.time);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.bidsize)) {
         this.bidsize = data().deepCopy(fields()[1].schema(), other.bidsize);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.bidprice)) {
         this.bidprice = data().deepCopy(fields()[2].schema(), other.bidprice);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       if (isValidValue(fields()[3], other.asksize)) {
         this.asksize = data().deepCopy(fields()[3].schema(), other.asksize);
-        fieldSetFlags()[3] = true;
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
       if (isValidValue(fields()[4], other.askprice)) {
         this.askprice = data().deepCopy(fields()[4].schema(), other.askprice);
-        fieldSetFlags()[4] = true;
+        fieldSetFlags()[4] = other.fieldSetFlags()[4];
       }
       if (isValidValue(fields()[5], other.symbol)) {
         this.symbol = data().deepCopy(fields()[5].schema(), other.symbol);
-        fieldSetFlags()[5] = true;
+        fieldSetFlags()[5] = other.fieldSetFlags()[5];
       }
       if (isValidValue(fields()[6], other.exchange)) {
         this.exchange = data().deepCopy(fields()[6].schema(), other.exchange);
-        fieldSetFlags()[6] = true;
+        fieldSetFlags()[6] = other.fieldSetFlags()[6];
       }
     }
 

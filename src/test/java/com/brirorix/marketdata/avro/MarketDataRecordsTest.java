@@ -18,6 +18,7 @@ import org.apache.avro.specific.SpecificDatumReader;
 import org.apache.avro.specific.SpecificDatumWriter;
 import org.apache.avro.specific.SpecificRecord;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.function.Executable;
 
 class MarketDataRecordsTest {
 
@@ -106,6 +107,18 @@ class MarketDataRecordsTest {
     assertTrue(copy.hasTime() && copy.hasBidsize() && copy.hasBidprice() && copy.hasAsksize()
         && copy.hasAskprice() && copy.hasSymbol() && copy.hasExchange());
     assertEquals(original.build(), copy.build());
+  }
+
+  @Test
+  void builderCopiedFromBuilderKeepsUnsetFieldsUnset() {
+    Quote.Builder copy = Quote.newBuilder(quoteBuilder().clearTime().clearSymbol());
+    assertFalse(copy.hasTime() || copy.hasSymbol());
+    assertTrue(copy.hasBidsize());
+    for (Executable build : List.<Executable>of(copy::build, AskDepth.newBuilder(AskDepth.newBuilder())::build,
+        BidDepth.newBuilder(BidDepth.newBuilder())::build, MarketPrice.newBuilder(MarketPrice.newBuilder())::build,
+        Order.newBuilder(Order.newBuilder())::build)) {
+      assertThrows(AvroRuntimeException.class, build);
+    }
   }
 
   @Test
