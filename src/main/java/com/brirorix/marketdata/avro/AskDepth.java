@@ -145,15 +145,15 @@ public class AskDepth extends org.apache.avro.specific.SpecificRecordBase implem
       if (isValidValue(fields()[0], other.askPrice)) {
         // Double and Long are immutable, so the deep copy yields an equal value and the two
         // builders share no mutable state.
-        this.askPrice = (java.lang.Double) data().deepCopy(fields()[0].schema(), other.askPrice);
+        this.askPrice = data().deepCopy(fields()[0].schema(), other.askPrice);
         fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.askSize)) {
-        this.askSize = (java.lang.Long) data().deepCopy(fields()[1].schema(), other.askSize);
+        this.askSize = data().deepCopy(fields()[1].schema(), other.askSize);
         fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.askOrders)) {
-        this.askOrders = (java.lang.Long) data().deepCopy(fields()[2].schema(), other.askOrders);
+        this.askOrders = data().deepCopy(fields()[2].schema(), other.askOrders);
         fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
     }
@@ -164,15 +164,15 @@ public class AskDepth extends org.apache.avro.specific.SpecificRecordBase implem
             // the checks below.
             super(com.brirorix.marketdata.avro.AskDepth.SCHEMA$);
       if (isValidValue(fields()[0], other.askPrice)) {
-        this.askPrice = (java.lang.Double) data().deepCopy(fields()[0].schema(), other.askPrice);
+        this.askPrice = data().deepCopy(fields()[0].schema(), other.askPrice);
         fieldSetFlags()[0] = true;
       }
       if (isValidValue(fields()[1], other.askSize)) {
-        this.askSize = (java.lang.Long) data().deepCopy(fields()[1].schema(), other.askSize);
+        this.askSize = data().deepCopy(fields()[1].schema(), other.askSize);
         fieldSetFlags()[1] = true;
       }
       if (isValidValue(fields()[2], other.askOrders)) {
-        this.askOrders = (java.lang.Long) data().deepCopy(fields()[2].schema(), other.askOrders);
+        this.askOrders = data().deepCopy(fields()[2].schema(), other.askOrders);
         fieldSetFlags()[2] = true;
       }
     }

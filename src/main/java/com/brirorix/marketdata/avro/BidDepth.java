@@ -145,15 +145,15 @@ public class BidDepth extends org.apache.avro.specific.SpecificRecordBase implem
       if (isValidValue(fields()[0], other.bidPrice)) {
         // Double and Long are immutable, so the deep copy yields an equal value and the two
         // builders share no mutable state.
-        this.bidPrice = (java.lang.Double) data().deepCopy(fields()[0].schema(), other.bidPrice);
+        this.bidPrice = data().deepCopy(fields()[0].schema(), other.bidPrice);
         fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.bidSize)) {
-        this.bidSize = (java.lang.Long) data().deepCopy(fields()[1].schema(), other.bidSize);
+        this.bidSize = data().deepCopy(fields()[1].schema(), other.bidSize);
         fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.bidOrders)) {
-        this.bidOrders = (java.lang.Long) data().deepCopy(fields()[2].schema(), other.bidOrders);
+        this.bidOrders = data().deepCopy(fields()[2].schema(), other.bidOrders);
         fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
     }
@@ -164,15 +164,15 @@ public class BidDepth extends org.apache.avro.specific.SpecificRecordBase implem
             // the checks below.
             super(com.brirorix.marketdata.avro.BidDepth.SCHEMA$);
       if (isValidValue(fields()[0], other.bidPrice)) {
-        this.bidPrice = (java.lang.Double) data().deepCopy(fields()[0].schema(), other.bidPrice);
+        this.bidPrice = data().deepCopy(fields()[0].schema(), other.bidPrice);
         fieldSetFlags()[0] = true;
       }
       if (isValidValue(fields()[1], other.bidSize)) {
-        this.bidSize = (java.lang.Long) data().deepCopy(fields()[1].schema(), other.bidSize);
+        this.bidSize = data().deepCopy(fields()[1].schema(), other.bidSize);
         fieldSetFlags()[1] = true;
       }
       if (isValidValue(fields()[2], other.bidOrders)) {
-        this.bidOrders = (java.lang.Long) data().deepCopy(fields()[2].schema(), other.bidOrders);
+        this.bidOrders = data().deepCopy(fields()[2].schema(), other.bidOrders);
         fieldSetFlags()[2] = true;
       }
     }

@@ -236,61 +236,61 @@ public class Order extends org.apache.avro.specific.SpecificRecordBase implement
     private Builder(Order.Builder other) {
       super(other);
       if (isValidValue(fields()[0], other.orderId)) {
-        this.orderId = (java.lang.CharSequence) data().deepCopy(fields()[0].schema(), other.orderId);
+        this.orderId = data().deepCopy(fields()[0].schema(), other.orderId);
         fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.clientId)) {
-        this.clientId = (java.lang.CharSequence) data().deepCopy(fields()[1].schema(), other.clientId);
+        this.clientId = data().deepCopy(fields()[1].schema(), other.clientId);
         fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.clientName)) {
-        this.clientName = (java.lang.CharSequence) data().deepCopy(fields()[2].schema(), other.clientName);
+        this.clientName = data().deepCopy(fields()[2].schema(), other.clientName);
         fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       if (isValidValue(fields()[3], other.brokerId)) {
-        this.brokerId = (java.lang.CharSequence) data().deepCopy(fields()[3].schema(), other.brokerId);
+        this.brokerId = data().deepCopy(fields()[3].schema(), other.brokerId);
         fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
       if (isValidValue(fields()[4], other.brokerName)) {
-        this.brokerName = (java.lang.CharSequence) data().deepCopy(fields()[4].schema(), other.brokerName);
+        this.brokerName = data().deepCopy(fields()[4].schema(), other.brokerName);
         fieldSetFlags()[4] = other.fieldSetFlags()[4];
       }
       // isValidValue is always true for a boxed primitive, so this field is always copied. Its
       // flag still follows other's.
       if (isValidValue(fields()[5], other.ordertime)) {
-        this.ordertime = (java.lang.Long) data().deepCopy(fields()[5].schema(), other.ordertime);
+        this.ordertime = data().deepCopy(fields()[5].schema(), other.ordertime);
         fieldSetFlags()[5] = other.fieldSetFlags()[5];
       }
       if (isValidValue(fields()[6], other.side)) {
-        this.side = (java.lang.Integer) data().deepCopy(fields()[6].schema(), other.side);
+        this.side = data().deepCopy(fields()[6].schema(), other.side);
         fieldSetFlags()[6] = other.fieldSetFlags()[6];
       }
       if (isValidValue(fields()[7], other.quantity)) {
-        this.quantity = (java.lang.Long) data().deepCopy(fields()[7].schema(), other.quantity);
+        this.quantity = data().deepCopy(fields()[7].schema(), other.quantity);
         fieldSetFlags()[7] = other.fieldSetFlags()[7];
       }
       if (isValidValue(fields()[8], other.orderStatus)) {
-        this.orderStatus = (java.lang.CharSequence) data().deepCopy(fields()[8].schema(), other.orderStatus);
+        this.orderStatus = data().deepCopy(fields()[8].schema(), other.orderStatus);
         fieldSetFlags()[8] = other.fieldSetFlags()[8];
       }
       if (isValidValue(fields()[9], other.filledQuantity)) {
-        this.filledQuantity = (java.lang.Long) data().deepCopy(fields()[9].schema(), other.filledQuantity);
+        this.filledQuantity = data().deepCopy(fields()[9].schema(), other.filledQuantity);
         fieldSetFlags()[9] = other.fieldSetFlags()[9];
       }
       if (isValidValue(fields()[10], other.remainingQuantity)) {
-        this.remainingQuantity = (java.lang.Long) data().deepCopy(fields()[10].schema(), other.remainingQuantity);
+        this.remainingQuantity = data().deepCopy(fields()[10].schema(), other.remainingQuantity);
         fieldSetFlags()[10] = other.fieldSetFlags()[10];
       }
       if (isValidValue(fields()[11], other.limitPrice)) {
-        this.limitPrice = (java.lang.Double) data().deepCopy(fields()[11].schema(), other.limitPrice);
+        this.limitPrice = data().deepCopy(fields()[11].schema(), other.limitPrice);
         fieldSetFlags()[11] = other.fieldSetFlags()[11];
       }
       if (isValidValue(fields()[12], other.symbol)) {
-        this.symbol = (java.lang.CharSequence) data().deepCopy(fields()[12].schema(), other.symbol);
+        this.symbol = data().deepCopy(fields()[12].schema(), other.symbol);
         fieldSetFlags()[12] = other.fieldSetFlags()[12];
       }
       if (isValidValue(fields()[13], other.exchange)) {
-        this.exchange = (java.lang.CharSequence) data().deepCopy(fields()[13].schema(), other.exchange);
+        this.exchange = data().deepCopy(fields()[13].schema(), other.exchange);
         fieldSetFlags()[13] = other.fieldSetFlags()[13];
       }
     }
@@ -302,59 +302,59 @@ public class Order extends org.apache.avro.specific.SpecificRecordBase implement
     private Builder(Order other) {
             super(Order.SCHEMA$);
       if (isValidValue(fields()[0], other.orderId)) {
-        this.orderId = (java.lang.CharSequence) data().deepCopy(fields()[0].schema(), other.orderId);
+        this.orderId = data().deepCopy(fields()[0].schema(), other.orderId);
         fieldSetFlags()[0] = true;
       }
       if (isValidValue(fields()[1], other.clientId)) {
-        this.clientId = (java.lang.CharSequence) data().deepCopy(fields()[1].schema(), other.clientId);
+        this.clientId = data().deepCopy(fields()[1].schema(), other.clientId);
         fieldSetFlags()[1] = true;
       }
       if (isValidValue(fields()[2], other.clientName)) {
-        this.clientName = (java.lang.CharSequence) data().deepCopy(fields()[2].schema(), other.clientName);
+        this.clientName = data().deepCopy(fields()[2].schema(), other.clientName);
         fieldSetFlags()[2] = true;
       }
       if (isValidValue(fields()[3], other.brokerId)) {
-        this.brokerId = (java.lang.CharSequence) data().deepCopy(fields()[3].schema(), other.brokerId);
+        this.brokerId = data().deepCopy(fields()[3].schema(), other.brokerId);
         fieldSetFlags()[3] = true;
       }
       if (isValidValue(fields()[4], other.brokerName)) {
-        this.brokerName = (java.lang.CharSequence) data().deepCopy(fields()[4].schema(), other.brokerName);
+        this.brokerName = data().deepCopy(fields()[4].schema(), other.brokerName);
         fieldSetFlags()[4] = true;
       }
       if (isValidValue(fields()[5], other.ordertime)) {
-        this.ordertime = (java.lang.Long) data().deepCopy(fields()[5].schema(), other.ordertime);
+        this.ordertime = data().deepCopy(fields()[5].schema(), other.ordertime);
         fieldSetFlags()[5] = true;
       }
       if (isValidValue(fields()[6], other.side)) {
-        this.side = (java.lang.Integer) data().deepCopy(fields()[6].schema(), other.side);
+        this.side = data().deepCopy(fields()[6].schema(), other.side);
         fieldSetFlags()[6] = true;
       }
       if (isValidValue(fields()[7], other.quantity)) {
-        this.quantity = (java.lang.Long) data().deepCopy(fields()[7].schema(), other.quantity);
+        this.quantity = data().deepCopy(fields()[7].schema(), other.quantity);
         fieldSetFlags()[7] = true;
       }
       if (isValidValue(fields()[8], other.orderStatus)) {
-        this.orderStatus = (java.lang.CharSequence) data().deepCopy(fields()[8].schema(), other.orderStatus);
+        this.orderStatus = data().deepCopy(fields()[8].schema(), other.orderStatus);
         fieldSetFlags()[8] = true;
       }
       if (isValidValue(fields()[9], other.filledQuantity)) {
-        this.filledQuantity = (java.lang.Long) data().deepCopy(fields()[9].schema(), other.filledQuantity);
+        this.filledQuantity = data().deepCopy(fields()[9].schema(), other.filledQuantity);
         fieldSetFlags()[9] = true;
       }
       if (isValidValue(fields()[10], other.remainingQuantity)) {
-        this.remainingQuantity = (java.lang.Long) data().deepCopy(fields()[10].schema(), other.remainingQuantity);
+        this.remainingQuantity = data().deepCopy(fields()[10].schema(), other.remainingQuantity);
         fieldSetFlags()[10] = true;
       }
       if (isValidValue(fields()[11], other.limitPrice)) {
-        this.limitPrice = (java.lang.Double) data().deepCopy(fields()[11].schema(), other.limitPrice);
+        this.limitPrice = data().deepCopy(fields()[11].schema(), other.limitPrice);
         fieldSetFlags()[11] = true;
       }
       if (isValidValue(fields()[12], other.symbol)) {
-        this.symbol = (java.lang.CharSequence) data().deepCopy(fields()[12].schema(), other.symbol);
+        this.symbol = data().deepCopy(fields()[12].schema(), other.symbol);
         fieldSetFlags()[12] = true;
       }
       if (isValidValue(fields()[13], other.exchange)) {
-        this.exchange = (java.lang.CharSequence) data().deepCopy(fields()[13].schema(), other.exchange);
+        this.exchange = data().deepCopy(fields()[13].schema(), other.exchange);
         fieldSetFlags()[13] = true;
       }
     }
